@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.17.1 (not the real game): a block position.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	// offset
+	public BlockPos m_142082_(int dx, int dy, int dz) {
+		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+	}
+}

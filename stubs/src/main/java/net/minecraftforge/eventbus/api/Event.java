@@ -1,0 +1,5 @@
+// Stand-in of Forge 37's event bus (not the real one): the base of every event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
