@@ -26,11 +26,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	// get
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	// keySet
 	public Set<ResourceLocation> m_6566_() {
 		return entries.keySet();

@@ -11,9 +11,4 @@ public final class ModelLayerLocation {
 		this.model = model;
 		this.layer = layer;
 	}
-
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
 }
