@@ -13,17 +13,17 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration;
 
 public class BiomeGenerationSettings {
-	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
-	private BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 		this.surfaceBuilder = surfaceBuilder;
 		this.features = features;
 	}
 
 	// getSurfaceBuilderConfig
 	public SurfaceBuilderConfiguration m_47830_() {
-		return surfaceBuilder.get().config;
+		return surfaceBuilder.config;
 	}
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> features(GenerationStep.Decoration step) {
@@ -31,12 +31,12 @@ public class BiomeGenerationSettings {
 	}
 
 	public static class Builder {
-		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+		protected ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		protected final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
 		// surfaceBuilder
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			this.surfaceBuilder = () -> surfaceBuilder;
+			this.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 
