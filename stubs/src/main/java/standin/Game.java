@@ -39,6 +39,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -55,6 +57,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -78,6 +81,7 @@ public final class Game {
 	private final Map<Class<?>, ForgeRegistry<?>> registries = new LinkedHashMap<>();
 	private final Map<Block, RenderType> renderLayers = new HashMap<>();
 	private final Map<BiomeManager.BiomeType, List<BiomeManager.BiomeEntry>> overworldBiomes = new EnumMap<>(BiomeManager.BiomeType.class);
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 	private final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 	private final Map<ResourceLocation, BiomeGenerationSettings> biomeGeneration = new LinkedHashMap<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -131,6 +135,7 @@ public final class Game {
 
 		for (Class<?> type : List.of(Block.class, Item.class, Potion.class, Motive.class, Feature.class, Biome.class, EntityType.class))
 			fireRegister(type);
+		post(Mod.EventBusSubscriber.Bus.MOD, new EntityAttributeCreationEvent(attributes));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		post(Mod.EventBusSubscriber.Bus.MOD, setup);
 		setup.getWork().forEach(Runnable::run);
@@ -224,6 +229,11 @@ public final class Game {
 		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, 0);
 		post(Mod.EventBusSubscriber.Bus.FORGE, event);
 		return event.getBurnTime();
+	}
+
+	/** The default attributes put for a living entity type, or null when none were. */
+	public AttributeSupplier attributes(EntityType<?> type) {
+		return attributes.get(type);
 	}
 
 	public ServerLevel level(ResourceKey<Level> dimension) {

@@ -1,6 +1,7 @@
 package com.daltaza.curis;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,6 +25,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -74,6 +76,8 @@ class CurisModLoadTest {
 		assertEquals(34, game.<Block>registry(Block.class).getValues().size());
 		assertTrue(game.renderLayers().isEmpty());
 		assertNull(game.renderer(CurisModEntities.ENZO));
+		assertNotNull(CurisModEntities.ENZO.m_20615_(game.level(Level.f_46428_)));
+		assertNotNull(CurisModEntities.LURKUR.m_20615_(game.level(Level.f_46428_)));
 	}
 
 	@Test

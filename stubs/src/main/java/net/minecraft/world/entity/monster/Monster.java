@@ -1,12 +1,18 @@
-// Stand-in of Minecraft 1.17.1 (not the real game): a hostile mob, here only its type.
+// Stand-in of Minecraft 1.17.1 (not the real game): a hostile mob, here only its type and default attributes.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
+	}
+
+	// createMonsterAttributes
+	public static AttributeSupplier.Builder m_33035_() {
+		return new AttributeSupplier.Builder();
 	}
 }
