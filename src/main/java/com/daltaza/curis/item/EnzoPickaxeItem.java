@@ -5,6 +5,7 @@ import com.daltaza.curis.itemgroup.CurisItemGroup;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -49,7 +50,7 @@ public class EnzoPickaxeItem extends CurisModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(EnzoIngotItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
 		}.setRegistryName("enzo_pickaxe"));
