@@ -48,7 +48,7 @@ public class Boor_toolsPickaxeItem extends CurisModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BoorItem.block) });
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
 		}.setRegistryName("boor_tools_pickaxe"));
 	}
 }

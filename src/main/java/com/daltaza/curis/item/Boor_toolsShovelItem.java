@@ -47,7 +47,7 @@ public class Boor_toolsShovelItem extends CurisModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BoorItem.block) });
 			}
-		}, (float) 1, (float) -1, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
+		}, 1f, -1f, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
 		}.setRegistryName("boor_tools_shovel"));
 	}
 }

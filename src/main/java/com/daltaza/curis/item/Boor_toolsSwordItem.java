@@ -46,7 +46,7 @@ public class Boor_toolsSwordItem extends CurisModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(BoorItem.block) });
 			}
-		}, 3, (float) 8, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
+		}, 3, 8f, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
 		}.setRegistryName("boor_tools_sword"));
 	}
 }

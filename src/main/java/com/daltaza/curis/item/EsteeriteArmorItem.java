@@ -63,7 +63,7 @@ public class EsteeriteArmorItem extends CurisModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // A ResourceLocation with no namespace falls under "minecraft"; the sound is
                 // looked up on every call.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
             }
 
             @Override

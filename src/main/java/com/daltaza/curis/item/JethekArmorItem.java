@@ -66,7 +66,7 @@ public class JethekArmorItem extends CurisModElements.ModElement {
             @Override
             public SoundEvent func_200899_b() {
                 // No namespace, so this resolves under "minecraft"; looked up on every call.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             @Override

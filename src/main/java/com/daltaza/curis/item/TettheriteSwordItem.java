@@ -27,11 +27,11 @@ public class TettheriteSwordItem extends CurisModElements.ModElement {
 		// SwordItem adds the int after the tier to func_200929_c: 3 + 12.5 = 15.5.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 4000;
+				return 4000;
 			}
 
 			public float func_200928_b() {
-				return (float) 12f;
+				return 12f;
 			}
 
 			public float func_200929_c() {
@@ -39,18 +39,18 @@ public class TettheriteSwordItem extends CurisModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 6;
+				return 6;
 			}
 
 			public int func_200927_e() {
-				return (int) 14;
+				return 14;
 			}
 
 			public Ingredient func_200924_f() {
 				// The stack is built per call, so TettheriteItem.block is read after injection.
 				return Ingredient.func_193369_a(new ItemStack(TettheriteItem.block));
 			}
-		}, (int) 3, (float) -3f, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
 		}.setRegistryName("tettherite_sword"));
 	}
 }

@@ -50,7 +50,7 @@ public class UltemiteHoeItem extends CurisModElements.ModElement {
 				// The stack is built per call, reading the injected UltemiteIngotItem.block.
 				return Ingredient.func_193369_a(new ItemStack(UltemiteIngotItem.block));
 			}
-		}, (int) 0, 86f, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
+		}, 0, 86f, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
 		}.setRegistryName("ultemite_hoe"));
 	}
 }

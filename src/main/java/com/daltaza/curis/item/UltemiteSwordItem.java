@@ -50,7 +50,7 @@ public class UltemiteSwordItem extends CurisModElements.ModElement {
 				// The stack is built per call, reading the injected UltemiteIngotItem.block.
 				return Ingredient.func_193369_a(new ItemStack(UltemiteIngotItem.block));
 			}
-		}, (int) 3, (float) 86f, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
+		}, 3, 86f, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
 		}.setRegistryName("ultemite_sword"));
 	}
 }

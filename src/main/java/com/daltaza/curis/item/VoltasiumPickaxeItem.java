@@ -47,7 +47,7 @@ public class VoltasiumPickaxeItem extends CurisModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoltasiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoltasiumIngotItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
 		}.setRegistryName("voltasium_pickaxe"));

@@ -48,7 +48,7 @@ public class VoltasiumShovelItem extends CurisModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on every call, not when the shovel is built.
-				return Ingredient.func_193369_a(new ItemStack(VoltasiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoltasiumIngotItem.block, 1));
 			}
 		}, 1, -1.9f, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
 		}.setRegistryName("voltasium_shovel"));

@@ -47,7 +47,7 @@ public class VoltasiumSwordItem extends CurisModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoltasiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoltasiumIngotItem.block, 1));
 			}
 		}, 3, 8f, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
 		}.setRegistryName("voltasium_sword"));

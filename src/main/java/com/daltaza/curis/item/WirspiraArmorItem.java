@@ -59,7 +59,7 @@ public class WirspiraArmorItem extends CurisModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WirspiraIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WirspiraIngotItem.block, 1));
 			}
 
 			// This exists only on the client distribution, so calling it from server-side code

@@ -48,7 +48,7 @@ public class WirspiraAxeItem extends CurisModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not when the axe is built.
-				return Ingredient.func_193369_a(new ItemStack(WirspiraIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WirspiraIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
 		}.setRegistryName("wirspira_axe"));

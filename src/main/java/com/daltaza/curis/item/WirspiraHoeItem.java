@@ -48,7 +48,7 @@ public class WirspiraHoeItem extends CurisModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WirspiraIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WirspiraIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
 		}.setRegistryName("wirspira_hoe"));

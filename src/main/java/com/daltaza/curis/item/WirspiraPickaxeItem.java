@@ -48,7 +48,7 @@ public class WirspiraPickaxeItem extends CurisModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on every call, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(WirspiraIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WirspiraIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CurisItemGroup.tab)) {
 		}.setRegistryName("wirspira_pickaxe"));
