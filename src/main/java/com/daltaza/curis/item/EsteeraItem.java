@@ -37,9 +37,6 @@ public class EsteeraItem extends Item {
         {
 
 
-            double x = (double) pos.func_177958_n();
-            double y = (double) pos.func_177956_o();
-            double z = (double) pos.func_177952_p();
             boolean success = false;
 
             if (world.func_175623_d(pos))
