@@ -45,7 +45,7 @@ public class CakesliceItem extends CurisModElements.ModElement {
 			return 32;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0f;
 		}
 	}

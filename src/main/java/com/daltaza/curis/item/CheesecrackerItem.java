@@ -44,7 +44,7 @@ public class CheesecrackerItem extends CurisModElements.ModElement {
 			return 1;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0f;
 		}
 	}

@@ -57,7 +57,7 @@ public class InforcedemeraldItem extends CurisModElements.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, BlockState state) {
 
             // Returns 1 for every block state; both arguments are unused.
             return 1F;

@@ -55,7 +55,7 @@ public class SandwichItem extends CurisModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0;
 		}
 	}
