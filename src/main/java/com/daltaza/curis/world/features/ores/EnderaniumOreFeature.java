@@ -49,12 +49,12 @@ public class EnderaniumOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		boolean dimensionCriteria = false;
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		if (dimensionType == Level.f_46430_)
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		if (dimension == Level.f_46430_)
 			dimensionCriteria = true;
 		// A freshly created key passes == because ResourceKey interns keys by registry and name.
 		// The key is rebuilt on every call.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("curis:esteera")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("curis:esteera")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

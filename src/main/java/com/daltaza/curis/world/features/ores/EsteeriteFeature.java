@@ -50,10 +50,10 @@ public class EsteeriteFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		boolean dimensionCriteria = false;
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// == works on a newly created key because ResourceKey interns keys. The key is rebuilt on
 		// each call.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("curis:esteera")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("curis:esteera")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

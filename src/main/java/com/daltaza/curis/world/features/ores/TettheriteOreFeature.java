@@ -42,11 +42,11 @@ public class TettheriteOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// The keys are compared with ==, so the level's key must be the very instance held in
 		// Level.f_46428_. Any other dimension returns false and places nothing.
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -41,12 +41,12 @@ public class WirspiraOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// This checks Level.f_46429_, not the key the other ore features use. The keys are
 		// compared with ==, so only that exact instance lets placement proceed; any other
 		// dimension returns false.
-		if (dimensionType == Level.f_46429_)
+		if (dimension == Level.f_46429_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
