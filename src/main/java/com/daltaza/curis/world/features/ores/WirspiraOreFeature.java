@@ -43,9 +43,8 @@ public class WirspiraOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		// This checks Level.f_46429_, not the key the other ore features use. The keys are
-		// compared with ==, so only that exact instance lets placement proceed; any other
-		// dimension returns false.
+		// The keys are compared with ==, so the level's key must be the very instance held in
+		// Level.f_46429_. Any other dimension returns false and places nothing.
 		if (dimension == Level.f_46429_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
